@@ -7,7 +7,6 @@ import java.io.File
 import net.minecraft.client.renderer.entity.EntityRendererProvider
 import net.minecraft.client.renderer.entity.MobRenderer
 import net.minecraft.client.renderer.entity.layers.EyesLayer
-import net.minecraft.world.entity.EntityType
 import net.minecraft.world.level.Level
 import net.minecraftforge.client.event.EntityRenderersEvent
 import net.minecraftforge.common.ForgeSpawnEggItem
@@ -34,7 +33,7 @@ fun main() {
 		println("$id: ${entry.javaClass.simpleName}$spawns")
 	}
 	for ((type, provider) in renderers) {
-		val entity = (type as EntityType<*>).m_20615_(Level())!!
+		val entity = type.m_20615_(Level())!!
 		@Suppress("UNCHECKED_CAST")
 		val renderer = provider.m_174009_(EntityRendererProvider.Context()) as MobRenderer<Any, *>
 		val textures = listOf(renderer.m_5478_(entity)) + renderer.layers.map { (it as EyesLayer<*, *>).m_5708_().texture }
