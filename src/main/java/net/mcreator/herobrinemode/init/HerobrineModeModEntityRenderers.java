@@ -3,7 +3,6 @@ package net.mcreator.herobrinemode.init;
 import net.mcreator.herobrinemode.client.renderer.FrendlySpiderRenderer;
 import net.mcreator.herobrinemode.client.renderer.HunterRenderer;
 import net.mcreator.herobrinemode.client.renderer.SteveRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,9 +16,8 @@ public class HerobrineModeModEntityRenderers {
 	// Runs after entity registration, so the get() calls below already resolve.
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets each entity type fit the event's generic signature.
-		event.registerEntityRenderer((EntityType) HerobrineModeModEntities.STEVE.get(), SteveRenderer::new);
-		event.registerEntityRenderer((EntityType) HerobrineModeModEntities.HUNTER.get(), HunterRenderer::new);
-		event.registerEntityRenderer((EntityType) HerobrineModeModEntities.FRENDLY_SPIDER.get(), FrendlySpiderRenderer::new);
+		event.registerEntityRenderer(HerobrineModeModEntities.STEVE.get(), SteveRenderer::new);
+		event.registerEntityRenderer(HerobrineModeModEntities.HUNTER.get(), HunterRenderer::new);
+		event.registerEntityRenderer(HerobrineModeModEntities.FRENDLY_SPIDER.get(), FrendlySpiderRenderer::new);
 	}
 }
