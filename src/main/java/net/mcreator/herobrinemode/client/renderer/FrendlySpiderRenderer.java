@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 public class FrendlySpiderRenderer extends MobRenderer<FrendlySpiderEntity, SpiderModel<FrendlySpiderEntity>> {
 	public FrendlySpiderRenderer(EntityRendererProvider.Context context) {
 		// The float is the shadow radius passed to the mob renderer.
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5);
+		super(context, new SpiderModel<>(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 		this.m_115326_(new EyesLayer<FrendlySpiderEntity, SpiderModel<FrendlySpiderEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {
